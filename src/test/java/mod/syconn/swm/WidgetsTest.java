@@ -12,16 +12,10 @@ import mod.syconn.swm.client.screen.components.ScrollWidget;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class WidgetsTest {
     private final List<ScrollWidget> changed = new ArrayList<>();
-
-    @BeforeEach
-    void clear() {
-        GuiComponent.DRAWN.clear();
-    }
 
     private List<String> render(net.minecraft.client.gui.components.AbstractWidget widget, int mouseX, int mouseY) {
         GuiComponent.DRAWN.clear();

@@ -60,6 +60,7 @@ public class LightsaberWorkbenchBlockEntity extends SyncedBlockEntity {
 
     public ItemStack removeItem() {
         var stack = this.container.m_8016_(0);
+        this.container.m_6596_();
         // The removed saber is switched back to active before it is returned.
         LightsaberTag.update(stack, tag -> {
             if (!tag.active) tag.toggle();

@@ -15,8 +15,8 @@ public class ExpandedButton extends Button {
         this(xPos, yPos, width, height, displayString, handler, f_252438_);
     }
 
-    public ExpandedButton(int xPos, int yPos, int width, int height, Component displayString, OnPress handler, CreateNarration supplier) {
-        super(xPos, yPos, width, height, displayString, handler, supplier);
+    public ExpandedButton(int xPos, int yPos, int width, int height, Component displayString, OnPress handler, CreateNarration createNarration) {
+        super(xPos, yPos, width, height, displayString, handler, createNarration);
     }
 
     @Override
@@ -24,10 +24,10 @@ public class ExpandedButton extends Button {
         if (this.f_93624_) {
             Minecraft mc = Minecraft.m_91087_();
             // texture row: 0 = inactive, 1 = normal, 2 = hovered
-            int i = !this.f_93623_ ? 0 : this.m_5953_(pMouseX, pMouseY) ? 2 : 1;
+            int textureRow = !this.f_93623_ ? 0 : this.m_5953_(pMouseX, pMouseY) ? 2 : 1;
             // Each row is 20 px tall starting at v = 46, so normal reads v = 66 and hovered v =
             // 86. The 200x20 source is stretched to the button with border sizes 2, 3, 2, 2.
-            GraphicsUtil.blitWithBorder(this, poseStack, this.f_93617_, this.m_252754_(), this.m_252907_(), 0, 46 + i * 20, this.f_93618_, this.f_93619_, 200, 20, 2, 3, 2, 2);
+            GraphicsUtil.blitWithBorder(this, poseStack, this.f_93617_, this.m_252754_(), this.m_252907_(), 0, 46 + textureRow * 20, this.f_93618_, this.f_93619_, 200, 20, 2, 3, 2, 2);
             // The label is cut 6 px short of the width so it stays inside the borders.
             var text = FontUtil.ellipsize(mc.f_91062_, this.m_6035_(), this.f_93618_ - 6);
             // (height - 8) / 2 centres an 8 px line, e.g. height 20 gives an offset of 6.

@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class LightsaberWorkbenchBlock extends TwoPartBlock implements EntityBlockExtended {
     public LightsaberWorkbenchBlock() {
-    super(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60955_());
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60955_());
     }
 
     @Override
@@ -77,11 +77,11 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements EntityBloc
                 // The block entity position is written to the buffer so the client menu finds the
                 // same workbench.
                 if (player.f_19853_.f_46443_) return InteractionResult.SUCCESS;
-                MenuRegistry.openExtendedMenu(((ServerPlayer) player), LightsaberAssemblerMenu.menu(this.getBlockEntityPos(level, pos, blockState)), (packetByteBuf) -> packetByteBuf.m_130064_(this.getBlockEntityPos(level, pos, blockState)));
+                MenuRegistry.openExtendedMenu((ServerPlayer) player, LightsaberAssemblerMenu.menu(this.getBlockEntityPos(level, pos, blockState)), (packetByteBuf) -> packetByteBuf.m_130064_(this.getBlockEntityPos(level, pos, blockState)));
                 return InteractionResult.SUCCESS;
             } else if (!player.m_6047_()) {
                 if (player.f_19853_.f_46443_) return InteractionResult.SUCCESS;
-                MenuRegistry.openExtendedMenu(((ServerPlayer) player), LightsaberWorkbenchMenu.menu(this.getBlockEntityPos(level, pos, blockState)), (packetByteBuf) -> packetByteBuf.m_130064_(this.getBlockEntityPos(level, pos, blockState)));
+                MenuRegistry.openExtendedMenu((ServerPlayer) player, LightsaberWorkbenchMenu.menu(this.getBlockEntityPos(level, pos, blockState)), (packetByteBuf) -> packetByteBuf.m_130064_(this.getBlockEntityPos(level, pos, blockState)));
                 return InteractionResult.SUCCESS;
             }
         }
@@ -110,8 +110,8 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements EntityBloc
     public boolean m_8133_(BlockState blockState, Level level, BlockPos pos, int id, int param) {
         // Only the block entity at pos decides the result. It is false on the part that has none.
         super.m_8133_(blockState, level, pos, id, param);
-        var block = level.m_7702_(pos);
-        return block != null && block.m_7531_(id, param);
+        var blockEntity = level.m_7702_(pos);
+        return blockEntity != null && blockEntity.m_7531_(id, param);
     }
 
     @Override
